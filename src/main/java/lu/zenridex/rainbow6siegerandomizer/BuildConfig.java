@@ -1,0 +1,9 @@
+package lu.zenridex.rainbow6siegerandomizer;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "lu.zenridex.rainbow6siegerandomizer";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 22;
+  public static final String VERSION_NAME = "1.3.12";
+}
