@@ -151,4 +151,8 @@ public class LoadOut {
     public Gadget getSecondaryGadget3() {
         return secondaryGadget3;
     }
+
+    public Gadget getSecondaryGadget4() {
+        return secondaryGadget4;
+    }
 }

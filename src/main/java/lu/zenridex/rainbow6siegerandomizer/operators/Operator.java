@@ -207,6 +207,7 @@ public class Operator {
         if(loadout.getSecondaryGadget1() != null){ nbOfGadget++; }
         if(loadout.getSecondaryGadget2() != null){ nbOfGadget++; }
         if(loadout.getSecondaryGadget3() != null){ nbOfGadget++; }
+        if(loadout.getSecondaryGadget4() != null){ nbOfGadget++; }
 
         // Same 1..count slot rule as the primary gadgets. Unlike the primary draw, nothing is
         // logged here.
@@ -218,6 +219,8 @@ public class Operator {
                 return loadout.getSecondaryGadget2();
             case 3:
                 return loadout.getSecondaryGadget3();
+            case 4:
+                return loadout.getSecondaryGadget4();
             default:
                 return null;
         }
@@ -229,6 +232,7 @@ public class Operator {
         // Without a second gadget there is nothing else to pick
         if(loadout.getSecondaryGadget2() != null){ nbOfGadget++; } else {return null;}
         if(loadout.getSecondaryGadget3() != null){ nbOfGadget++; }
+        if(loadout.getSecondaryGadget4() != null){ nbOfGadget++; }
 
         Gadget gadget = null;
         int randIndex = -1;
@@ -243,6 +247,9 @@ public class Operator {
                     break;
                 case 3:
                     gadget = loadout.getSecondaryGadget3();
+                    break;
+                case 4:
+                    gadget = loadout.getSecondaryGadget4();
                     break;
                 default:
                     gadget = null;
