@@ -684,11 +684,10 @@ public class MainActivity extends AppCompatActivity {
 
 		if (!isAttackerDropdownExpanded) {
 			attackerSelectLayout.setVisibility(View.GONE);
-			// A fully qualified name with null type and package resolves a platform drawable.
-			attackerArrow.setImageDrawable(getResources().getDrawable(getResources().getIdentifier("@android:drawable/arrow_down_float", null, getPackageName())));
+			attackerArrow.setImageDrawable(getResources().getDrawable(android.R.drawable.arrow_down_float));
 		} else {
 			attackerSelectLayout.setVisibility(View.VISIBLE);
-			attackerArrow.setImageDrawable(getResources().getDrawable(getResources().getIdentifier("@android:drawable/arrow_up_float", null, getPackageName())));
+			attackerArrow.setImageDrawable(getResources().getDrawable(android.R.drawable.arrow_up_float));
 		}
 	}
 
@@ -705,10 +704,10 @@ public class MainActivity extends AppCompatActivity {
 
 		if (!isDefenderDropdownExpanded) {
 			defenderSelectLayout.setVisibility(View.GONE);
-			defenderArrow.setImageDrawable(getResources().getDrawable(getResources().getIdentifier("@android:drawable/arrow_down_float", null, getPackageName())));
+			defenderArrow.setImageDrawable(getResources().getDrawable(android.R.drawable.arrow_down_float));
 		} else {
 			defenderSelectLayout.setVisibility(View.VISIBLE);
-			defenderArrow.setImageDrawable(getResources().getDrawable(getResources().getIdentifier("@android:drawable/arrow_up_float", null, getPackageName())));
+			defenderArrow.setImageDrawable(getResources().getDrawable(android.R.drawable.arrow_up_float));
 		}
 	}
 
@@ -740,7 +739,7 @@ public class MainActivity extends AppCompatActivity {
 		//Loop through the deactivated operators list
 		for(Operator op : ops.getDisabledOperators()) {
 			//Fetch the deactivated op's image view in the "configuration" view by searching for a dynamic id
-			ImageView target = findViewById(getResources().getIdentifier("@id/imageView_"+op.getId(), null, getPackageName()));
+			ImageView target = findViewById(getResources().getIdentifier("id/imageView_"+op.getId(), null, getPackageName()));
 			setIconDeactivated(target);
 		}
 	}
