@@ -523,7 +523,7 @@ public class MainActivity extends AppCompatActivity {
 	//This method makes imageButtons turn around the X axis using a set of object animators and swaps their drawable halfway
 	private void animatedViewChangeDrawableWithRotationAroundX(final View view, int resDrawable) {
 		view.setClickable(false);
-		view.setRotationY(0.0f);
+		view.setRotationX(0.0f);
 		final int animationDuration = 250;
 
 		//Assuming that when the X axis of the view has a value multiple of 180, we can start the first animation
@@ -812,6 +812,10 @@ public class MainActivity extends AppCompatActivity {
 	//Override the "back" key press to prevent the closing of the application when in the configuration screen
 	@Override
 	public void onBackPressed() {
+		if (findViewById(R.id.mainLayout) != null) {
+			super.onBackPressed();
+			return;
+		}
 		//Go back on the generator screen
 		showMainView();
 	}

@@ -59,7 +59,7 @@ public class Gadgets {
         int gadgetIndex = (int) ((Math.random() * gadgetCount_Attacker) + 1);
 
         Gadget gadget = GetRandomGadget_Attacker();
-        while (excludedGadget != gadget) {
+        while (excludedGadget == gadget) {
             switch (gadgetIndex) {
                 default: gadget = GetRandomGadget_Attacker();
             }
@@ -90,15 +90,16 @@ public class Gadgets {
         int gadgetIndex = (int) ((Math.random() * gadgetCount_Defender) + 1);
 
         Gadget gadget = GetRandomGadget_Defender();
-        while (excludedGadget != gadget) {
+        while (excludedGadget == gadget) {
+            gadgetIndex = (int) ((Math.random() * gadgetCount_Defender) + 1);
             switch (gadgetIndex) {
-                case 1: return BARBED_WIRE;
-                case 2: return BULLETPROOF_CAMERA;
-                case 3: return DEPLOYABLE_SHIELD;
-                case 4: return IMPACT_GRENADE;
-                case 5: return NITRO_CELL;
-                case 6: return PROXIMITY_ALARM;
-                case 7: return OBSERVATION_BLOCKER;
+                case 1: gadget = BARBED_WIRE; break;
+                case 2: gadget = BULLETPROOF_CAMERA; break;
+                case 3: gadget = DEPLOYABLE_SHIELD; break;
+                case 4: gadget = IMPACT_GRENADE; break;
+                case 5: gadget = NITRO_CELL; break;
+                case 6: gadget = PROXIMITY_ALARM; break;
+                case 7: gadget = OBSERVATION_BLOCKER; break;
                 default: gadget = GetRandomGadget_Defender();
             }
         }

@@ -327,7 +327,7 @@ public class LoadOuts {
 
     public static final LoadOut DEFENDER_ALIBI = new LoadOut(new Weapon[]{Weapons.WEAPON_PRIMARY_MX4_STORM,
             Weapons.WEAPON_PRIMARY_ACS12}, new Weapon[]{Weapons.WEAPON_SECONDARY_KERATOS357,
-            Weapons.WEAPON_SECONDARY_BAILIFF_410}, Gadgets.OBSERVATION_BLOCKER, 3, Gadgets.PROXIMITY_ALARM, 1);
+            Weapons.WEAPON_SECONDARY_BAILIFF_410}, Gadgets.OBSERVATION_BLOCKER, 3, Gadgets.PROXIMITY_ALARM, 2);
 
     /**
      * Clash lists only a shield as its primary, so her primary pick is fixed while three
@@ -403,7 +403,7 @@ public class LoadOuts {
 
     public static final LoadOut DEFENDER_FENRIR = new LoadOut(new Weapon[]{Weapons.WEAPON_PRIMARY_MP7,
             Weapons.WEAPON_PRIMARY_SASG12}, new Weapon[]{Weapons.WEAPON_SECONDARY_BAILIFF_410,
-            Weapons.WEAPON_SECONDARY_57_USG}, Gadgets.BULLETPROOF_CAMERA, 1, Gadgets.OBSERVATION_BLOCKER, 2);
+            Weapons.WEAPON_SECONDARY_57_USG}, Gadgets.BULLETPROOF_CAMERA, 1, Gadgets.OBSERVATION_BLOCKER, 3);
 
     public static final LoadOut DEFENDER_TUBARAO = new LoadOut(new Weapon[]{Weapons.WEAPON_PRIMARY_MPX,
             Weapons.WEAPON_PRIMARY_AR1550}, new Weapon[]{Weapons.WEAPON_SECONDARY_P226_MK_25},

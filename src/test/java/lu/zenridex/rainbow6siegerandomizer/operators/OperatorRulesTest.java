@@ -31,7 +31,10 @@ public class OperatorRulesTest {
 
     @Test
     public void exceptPickersNeverReturnTheCurrentItem() {
+        Gadgets gadgets = new Gadgets();
         for (int i = 0; i < DRAWS; i++) {
+            assertNotSame(Gadgets.BREACH_CHARGE, gadgets.GetRandomGadget_Attacker(Gadgets.BREACH_CHARGE));
+            assertNotSame(Gadgets.NITRO_CELL, gadgets.GetRandomGadget_Defender(Gadgets.NITRO_CELL));
             assertSame(Weapons.WEAPON_PRIMARY_L85A2, sledge.getRandomPrimaryWeaponExcept(Weapons.WEAPON_PRIMARY_M590A1));
             assertNotSame(Gadgets.FRAG_GRENADE, sledge.getRandomPrimaryGadgetExcept(Gadgets.FRAG_GRENADE));
             Gadget secondary = striker.getRandomSecondaryGadgetExcept(Gadgets.SMOKE_GRENADE);
