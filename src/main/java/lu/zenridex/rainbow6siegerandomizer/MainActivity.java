@@ -285,11 +285,11 @@ public class MainActivity extends AppCompatActivity {
 		randomizeLoadoutPartSecondaryGadgetAttacker(false);
 	}
 
-	private void randomizeLoadoutPartSecondaryGadgetAttacker(boolean waitForAnimation) {
+	private void randomizeLoadoutPartSecondaryGadgetAttacker(boolean excludeCurrentPart) {
 		// true means a user click on this single part, false means a full loadout after a new
 		// operator. On a click, null means no other choice exists, so the alert is shown and the
 		// current part is kept.
-		if (waitForAnimation) { //When the user click to randomize the loadout part, we do not want the currently displayed loadout part
+		if (excludeCurrentPart) { //When the user click to randomize the loadout part, we do not want the currently displayed loadout part
 			Gadget newRandomSecondaryGadget = currentAttacker.getRandomSecondaryGadgetExcept(secondaryGadgetAttacker);
 			if (newRandomSecondaryGadget == null) { //This operator has only ONE secondary gadget
 				showMessageAsAlert(R.string.Info, getString(R.string.only_available_secondary_gadget) +" "+ currentAttacker.getName());
@@ -310,8 +310,8 @@ public class MainActivity extends AppCompatActivity {
 		}
 	}
 
-	private void randomizeLoadoutPartPrimaryGadgetAttacker(boolean waitForAnimation) {
-		if (waitForAnimation) { //When the user click to randomize the loadout part, we do not want the currently displayed loadout part
+	private void randomizeLoadoutPartPrimaryGadgetAttacker(boolean excludeCurrentPart) {
+		if (excludeCurrentPart) { //When the user click to randomize the loadout part, we do not want the currently displayed loadout part
 			Gadget newRandomPrimaryGadget = currentAttacker.getRandomPrimaryGadgetExcept(primaryGadgetAttacker);
 			if (newRandomPrimaryGadget == null) { //This operator has only ONE primary gadget
 				showMessageAsAlert(R.string.Info, getString(R.string.only_available_primary_gadget) +" "+ currentAttacker.getName());
@@ -328,8 +328,8 @@ public class MainActivity extends AppCompatActivity {
 		}
 	}
 
-	private void randomizeLoadoutPartSecondaryWeaponAttacker(boolean waitForAnimation) {
-		if (waitForAnimation) { //When the user click to randomize the loadout part, we do not want the currently displayed loadout part
+	private void randomizeLoadoutPartSecondaryWeaponAttacker(boolean excludeCurrentPart) {
+		if (excludeCurrentPart) { //When the user click to randomize the loadout part, we do not want the currently displayed loadout part
 			Weapon newRandomSecondaryWeapon = currentAttacker.getRandomSecondaryWeaponExcept(secondaryWeaponAttacker);
 			if (newRandomSecondaryWeapon == null) { //This operator has only ONE secondary attacker loadout part
 				showMessageAsAlert(R.string.Info, getString(R.string.only_available_secondary_weapon) +" "+currentAttacker.getName());
@@ -346,8 +346,8 @@ public class MainActivity extends AppCompatActivity {
 		}
 	}
 
-	private void randomizeLoadoutPartPrimaryWeaponAttacker(boolean waitForAnimation) {
-		if (waitForAnimation) { //When the user click to randomize the loadout part, we do not want the currently displayed loadout part
+	private void randomizeLoadoutPartPrimaryWeaponAttacker(boolean excludeCurrentPart) {
+		if (excludeCurrentPart) { //When the user click to randomize the loadout part, we do not want the currently displayed loadout part
 			Weapon newRandomPrimaryWeapon = currentAttacker.getRandomPrimaryWeaponExcept(primaryWeaponAttacker);
 			if (newRandomPrimaryWeapon == null) { //This operator has only ONE primary loadout part
 				showMessageAsAlert(R.string.Info, getString(R.string.only_available_primary_weapon) +" "+ currentAttacker.getName());
@@ -371,10 +371,10 @@ public class MainActivity extends AppCompatActivity {
 		randomizeLoadoutPartSecondaryGadgetDefender(false);
 	}
 
-	private void randomizeLoadoutPartSecondaryGadgetDefender(boolean waitForAnimation) {
+	private void randomizeLoadoutPartSecondaryGadgetDefender(boolean excludeCurrentPart) {
 		// true means a user click on this single part. On a click, null means no other choice
 		// exists, so the alert is shown and the current part is kept.
-		if (waitForAnimation) { //When the user click to randomize the loadout part, we do not want the same loadout part
+		if (excludeCurrentPart) { //When the user click to randomize the loadout part, we do not want the same loadout part
 			Gadget newRandomSecondaryGadget = currentDefender.getRandomSecondaryGadgetExcept(secondaryGadgetDefender);
 			if (newRandomSecondaryGadget == null) { //This operator has only ONE secondary gadget
 				showMessageAsAlert(R.string.Info, getString(R.string.only_available_secondary_gadget) +" "+ currentDefender.getName());
@@ -393,8 +393,8 @@ public class MainActivity extends AppCompatActivity {
 		}
 	}
 
-	private void randomizeLoadoutPartPrimaryGadgetDefender(boolean waitForAnimation) {
-		if (waitForAnimation) { //When the user click to randomize the loadout part, we do not want the same loadout part
+	private void randomizeLoadoutPartPrimaryGadgetDefender(boolean excludeCurrentPart) {
+		if (excludeCurrentPart) { //When the user click to randomize the loadout part, we do not want the same loadout part
 			Gadget newRandomPrimaryGadget = currentDefender.getRandomPrimaryGadgetExcept(primaryGadgetDefender);
 			if (newRandomPrimaryGadget == null) { //This operator has only ONE primary gadget
 				showMessageAsAlert(R.string.Info, getString(R.string.only_available_primary_gadget) +" "+ currentDefender.getName());
@@ -411,8 +411,8 @@ public class MainActivity extends AppCompatActivity {
 		}
 	}
 
-	private void randomizeLoadoutPartSecondaryWeaponDefender(boolean waitForAnimation) {
-		if (waitForAnimation) { //When the user click to randomize the loadout part, we do not want the same loadout part
+	private void randomizeLoadoutPartSecondaryWeaponDefender(boolean excludeCurrentPart) {
+		if (excludeCurrentPart) { //When the user click to randomize the loadout part, we do not want the same loadout part
 			Weapon newRandomSecondaryWeapon = currentDefender.getRandomSecondaryWeaponExcept(secondaryWeaponDefender);
 			if (newRandomSecondaryWeapon == null) { //This operator has only ONE secondary defender loadout part
 				showMessageAsAlert(R.string.Info, getString(R.string.only_available_secondary_weapon) +" "+currentDefender.getName());
@@ -429,8 +429,8 @@ public class MainActivity extends AppCompatActivity {
 		}
 	}
 
-	private void randomizeLoadoutPartPrimaryWeaponDefender(boolean waitForAnimation) {
-		if (waitForAnimation) { //When the user click to randomize the loadout part, we do not want the same loadout part
+	private void randomizeLoadoutPartPrimaryWeaponDefender(boolean excludeCurrentPart) {
+		if (excludeCurrentPart) { //When the user click to randomize the loadout part, we do not want the same loadout part
 			Weapon newRandomPrimaryWeapon = currentDefender.getRandomPrimaryWeaponExcept(primaryWeaponDefender);
 			if (newRandomPrimaryWeapon == null) { //This operator has only ONE primary loadout part
 				showMessageAsAlert(R.string.Info, getString(R.string.only_available_primary_weapon) +" "+ currentDefender.getName());
@@ -868,7 +868,7 @@ public class MainActivity extends AppCompatActivity {
 		// Starts true and is cleared only when a generateLoadout line is read. If it is still true
 		// at the end, the file has no such line: the update message is shown and the file is
 		// rewritten.
-		boolean isExistingCfg = true;
+		boolean isOldFormatCfg = true;
 
 		//Loading the deactivated operators
 		try (BufferedReader reader = new BufferedReader(new FileReader(filePath))) {
@@ -925,11 +925,11 @@ public class MainActivity extends AppCompatActivity {
 					} else {
 						generateLoadout = false;
 					}
-					isExistingCfg = false;
+					isOldFormatCfg = false;
 				}
 			}
 
-			if(isExistingCfg) {
+			if(isOldFormatCfg) {
 				//Wait for a moment before showing the AlertDialog
 				new Handler(Looper.getMainLooper()).postDelayed(() -> showMessageAsAlert("Update 1.2!", getString(R.string.UpdateMessage)), 500);
 				//Rewrite the cfg file in the current format
