@@ -2,8 +2,7 @@ package lu.zenridex.rainbow6siegerandomizer.loadouts;
 
 public class Gadget {
     /**
-     * These are the team codes stored in team. Gadgets passes the raw literals 0 and 1 instead of
-     * these constants, so both places must keep the same values.
+     * These are the team codes stored in team.
      */
     final static int TEAM_ATTACKER = 0;
     final static int TEAM_DEFENDER = 1;

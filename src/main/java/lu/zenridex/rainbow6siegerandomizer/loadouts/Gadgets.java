@@ -8,24 +8,23 @@ import lu.zenridex.rainbow6siegerandomizer.R;
  */
 public class Gadgets {
     /**
-     * The second argument is the team code: 0 for attacker and 1 for defender, matching
-     * Gadget.TEAM_ATTACKER and TEAM_DEFENDER.
+     * The second argument is the team code, Gadget.TEAM_ATTACKER or TEAM_DEFENDER.
      */
-    public static final Gadget BREACH_CHARGE = new Gadget("Breach Charge", 0, R.drawable.gadget_breach_charge);
-    public static final Gadget HARD_BREACH_CHARGE = new Gadget("Hard Breach Charge", 0, R.drawable.gadget_hard_breach_charge);
-    public static final Gadget CLAYMORE = new Gadget("Claymore", 0, R.drawable.gadget_claymore);
-    public static final Gadget FRAG_GRENADE = new Gadget("Frag Grenade", 0, R.drawable.gadget_frag_grenade);
-    public static final Gadget SMOKE_GRENADE = new Gadget("Smoke Grenade", 0, R.drawable.gadget_smoke_grenade);
-    public static final Gadget STUN_GRENADE = new Gadget("Stun Grenade", 0, R.drawable.gadget_stun_grenade);
-    public static final Gadget IMPACT_EMP_GRENADE = new Gadget("Impact EMP Grenade", 0, R.drawable.gadget_impact_emp_grenade);
+    public static final Gadget BREACH_CHARGE = new Gadget("Breach Charge", Gadget.TEAM_ATTACKER, R.drawable.gadget_breach_charge);
+    public static final Gadget HARD_BREACH_CHARGE = new Gadget("Hard Breach Charge", Gadget.TEAM_ATTACKER, R.drawable.gadget_hard_breach_charge);
+    public static final Gadget CLAYMORE = new Gadget("Claymore", Gadget.TEAM_ATTACKER, R.drawable.gadget_claymore);
+    public static final Gadget FRAG_GRENADE = new Gadget("Frag Grenade", Gadget.TEAM_ATTACKER, R.drawable.gadget_frag_grenade);
+    public static final Gadget SMOKE_GRENADE = new Gadget("Smoke Grenade", Gadget.TEAM_ATTACKER, R.drawable.gadget_smoke_grenade);
+    public static final Gadget STUN_GRENADE = new Gadget("Stun Grenade", Gadget.TEAM_ATTACKER, R.drawable.gadget_stun_grenade);
+    public static final Gadget IMPACT_EMP_GRENADE = new Gadget("Impact EMP Grenade", Gadget.TEAM_ATTACKER, R.drawable.gadget_impact_emp_grenade);
 
-    public static final Gadget BARBED_WIRE = new Gadget("Barbed Wire", 1, R.drawable.gadget_barbed_wire);
-    public static final Gadget BULLETPROOF_CAMERA = new Gadget("Bulletproof Camera", 1, R.drawable.gadget_bulletproof_camera);
-    public static final Gadget DEPLOYABLE_SHIELD = new Gadget("Deployable Shield", 1, R.drawable.gadget_deployable_shield);
-    public static final Gadget IMPACT_GRENADE = new Gadget("Impact Grenade", 1, R.drawable.gadget_impact_grenade);
-    public static final Gadget NITRO_CELL = new Gadget("Nitro Cell", 1, R.drawable.gadget_nitro_cell);
-    public static final Gadget PROXIMITY_ALARM = new Gadget("Proximity Alarm", 1, R.drawable.gadget_proximity_alarm);
-    public static final Gadget OBSERVATION_BLOCKER = new Gadget("Observation Blocker", 1, R.drawable.gadget_observation_blocker);
+    public static final Gadget BARBED_WIRE = new Gadget("Barbed Wire", Gadget.TEAM_DEFENDER, R.drawable.gadget_barbed_wire);
+    public static final Gadget BULLETPROOF_CAMERA = new Gadget("Bulletproof Camera", Gadget.TEAM_DEFENDER, R.drawable.gadget_bulletproof_camera);
+    public static final Gadget DEPLOYABLE_SHIELD = new Gadget("Deployable Shield", Gadget.TEAM_DEFENDER, R.drawable.gadget_deployable_shield);
+    public static final Gadget IMPACT_GRENADE = new Gadget("Impact Grenade", Gadget.TEAM_DEFENDER, R.drawable.gadget_impact_grenade);
+    public static final Gadget NITRO_CELL = new Gadget("Nitro Cell", Gadget.TEAM_DEFENDER, R.drawable.gadget_nitro_cell);
+    public static final Gadget PROXIMITY_ALARM = new Gadget("Proximity Alarm", Gadget.TEAM_DEFENDER, R.drawable.gadget_proximity_alarm);
+    public static final Gadget OBSERVATION_BLOCKER = new Gadget("Observation Blocker", Gadget.TEAM_DEFENDER, R.drawable.gadget_observation_blocker);
 
     /**
      * Each count must equal the number of cases in its switch. A larger count produces indices
