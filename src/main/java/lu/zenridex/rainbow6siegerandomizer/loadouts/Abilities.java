@@ -97,10 +97,9 @@ public class Abilities {
     public static final Ability DEFENDER_SOLIS = new Ability("SPEC-IO ELECTRO-SENSOR", R.drawable.ability_solis);
     public static final Ability DEFENDER_FENRIR = new Ability("F-NATT Dread Mine", R.drawable.ability_fenrir);
     /**
-     * Java allows non-ASCII letters in identifiers, so these constants keep accented spellings.
-     * Android resource names allow only lowercase ASCII letters, digits and underscores, so the
-     * drawable names are spelled plainly.
+     * Accented names are spelled plainly in these constants, like their drawable names, since
+     * Android resource names allow only lowercase ASCII letters, digits and underscores.
      */
-    public static final Ability DEFENDER_TUBARÃO = new Ability("Zoto Canister", R.drawable.ability_tubarao);
-    public static final Ability DEFENDER_SKOPÓS = new Ability("V10 Pantheon Shells", R.drawable.ability_skopos);
+    public static final Ability DEFENDER_TUBARAO = new Ability("Zoto Canister", R.drawable.ability_tubarao);
+    public static final Ability DEFENDER_SKOPOS = new Ability("V10 Pantheon Shells", R.drawable.ability_skopos);
 }

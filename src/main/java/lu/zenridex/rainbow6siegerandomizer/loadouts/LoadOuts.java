@@ -410,10 +410,8 @@ public class LoadOuts {
             Gadgets.NITRO_CELL, 1, Gadgets.PROXIMITY_ALARM, 2);
 
     /**
-     * This field name contains a non-ASCII letter. Java accepts it in identifiers, but the file
-     * must be compiled with a matching source encoding such as UTF-8, or the name will not
-     * resolve. Skopós has one primary and one secondary, so both weapon picks are fixed.
+     * Skopós has one primary and one secondary, so both weapon picks are fixed.
      */
-    public static final LoadOut DEFENDER_SKOPÓS = new LoadOut(new Weapon[]{Weapons.WEAPON_PRIMARY_PCX33},
+    public static final LoadOut DEFENDER_SKOPOS = new LoadOut(new Weapon[]{Weapons.WEAPON_PRIMARY_PCX33},
             new Weapon[]{Weapons.WEAPON_SECONDARY_P229}, Gadgets.IMPACT_GRENADE, 2, Gadgets.PROXIMITY_ALARM, 2);
 }

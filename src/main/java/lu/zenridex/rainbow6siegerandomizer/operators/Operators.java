@@ -125,11 +125,8 @@ public class Operators {
         operators.add(new Operator("d32", "Azami", Operator.TEAM_DEFENDER, R.drawable.d32_azami, 2, 2, 3, Abilities.DEFENDER_AZAMI, LoadOuts.DEFENDER_AZAMI));
         operators.add(new Operator("d33", "Solis", Operator.TEAM_DEFENDER, R.drawable.d33_solis, 2, 2, 3, Abilities.DEFENDER_SOLIS, LoadOuts.DEFENDER_SOLIS));
         operators.add(new Operator("d34", "Fenrir", Operator.TEAM_DEFENDER, R.drawable.d34_fenrir, 2, 2, 3, Abilities.DEFENDER_FENRIR, LoadOuts.DEFENDER_FENRIR));
-        // The Abilities and LoadOuts constants are spelled differently, one with accented letters
-        // and one without. Java allows Unicode identifiers, so each name must match its own class
-        // exactly.
-        operators.add(new Operator("d35", "Tubarão", Operator.TEAM_DEFENDER, R.drawable.d35_tubarao, 2, 2, 3, Abilities.DEFENDER_TUBARÃO, LoadOuts.DEFENDER_TUBARAO));
-        operators.add(new Operator("d36", "Skopós", Operator.TEAM_DEFENDER, R.drawable.d36_skopos, 2, 2, 2, Abilities.DEFENDER_SKOPÓS, LoadOuts.DEFENDER_SKOPÓS));
+        operators.add(new Operator("d35", "Tubarão", Operator.TEAM_DEFENDER, R.drawable.d35_tubarao, 2, 2, 3, Abilities.DEFENDER_TUBARAO, LoadOuts.DEFENDER_TUBARAO));
+        operators.add(new Operator("d36", "Skopós", Operator.TEAM_DEFENDER, R.drawable.d36_skopos, 2, 2, 2, Abilities.DEFENDER_SKOPOS, LoadOuts.DEFENDER_SKOPOS));
     }
 
 
